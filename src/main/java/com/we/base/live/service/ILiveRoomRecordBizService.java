@@ -1,0 +1,8 @@
+package com.we.base.live.service;
+
+import com.we.base.live.param.LiveRoomRecordParam;
+
+public interface ILiveRoomRecordBizService {
+
+	void add(LiveRoomRecordParam recordParam);
+}
