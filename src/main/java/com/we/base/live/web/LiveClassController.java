@@ -24,7 +24,7 @@ public class LiveClassController {
     @NotSSo
 	@ResponseBody
 	@RequestMapping("/get-class-info")
-	public Object list4shareRange(long roomId){
+	public Object getClassInfo(long roomId){
 		return liveClassBizService.getRoomClassInfo(new LiveClassListParam(roomId));
 	}
 }
