@@ -6,5 +6,5 @@ import java.util.List;
 
 public interface ILiveDiscussBizService {
 
-	List<String> discusList(long roomId, Page page);
+	List<String> discussList(long roomId, Page page);
 }

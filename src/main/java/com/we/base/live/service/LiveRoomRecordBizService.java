@@ -44,7 +44,7 @@ public class LiveRoomRecordBizService implements ILiveRoomRecordBizService, ILiv
 		content.forEach(file -> files.get(file.getFileId()).setUrl(file.getUrl()));
 	}
 
-	public List<String> discusList(long roomId, Page page){
+	public List<String> discussList(long roomId, Page page){
 		return page.page(records.get(roomId).getDiscusses());
 	}
 }

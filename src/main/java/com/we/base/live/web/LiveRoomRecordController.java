@@ -83,7 +83,7 @@ public class LiveRoomRecordController {
 	@Pagination
 	@RequestMapping("/discuss-list")
 	public Object discussList(long roomId,Page page){
-		return liveDiscussBizService.discusList(roomId, page);
+		return liveDiscussBizService.discussList(roomId, page);
 	}
 	
 	@NotSSo
